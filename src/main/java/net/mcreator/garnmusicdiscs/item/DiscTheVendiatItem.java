@@ -2,7 +2,7 @@ package net.mcreator.garnmusicdiscs.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -18,7 +18,7 @@ public class DiscTheVendiatItem extends Item {
          .jukeboxPlayable(
             ResourceKey.create(
                Registries.JUKEBOX_SONG,
-               ResourceLocation.fromNamespaceAndPath("garn_music_discs", "disc_the_vendiat")
+               Identifier.fromNamespaceAndPath("garn_music_discs", "disc_the_vendiat")
             )
          ))));
    }
