@@ -14,9 +14,14 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -33,6 +38,14 @@ public final class Launcher {
 		List<ItemStack> gained = new ArrayList<>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(item -> gained.add(new ItemStack(item)));
 		gained.forEach(stack -> System.out.println("Ingredients tab gains " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
+		for (String path : args) {
+			try {
+				JukeboxSong song = play(mod.get("id").getAsString(), path);
+				System.out.println(path + " plays \"" + song.description() + "\" (" + song.lengthInSeconds() + " s) on sound " + song.soundEvent().location());
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
+		}
 	}
 
 	/**
@@ -49,6 +62,35 @@ public final class Launcher {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
 		return mod;
+	}
+
+	/**
+	 * Plays the disc item registered under path in namespace as a jukebox does: its jukebox song's
+	 * data file, the song's registered sound event, that event's sounds.json entry and its sound
+	 * file. Fails with IllegalArgumentException for no item or an item that is not
+	 * jukebox-playable, and with IOException or IllegalStateException where a piece is missing.
+	 */
+	public static JukeboxSong play(String namespace, String path) throws IOException {
+		Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath(namespace, path));
+		if (item == null) {
+			throw new IllegalArgumentException(path + " is no item");
+		}
+		ResourceKey<JukeboxSong> key = item.jukeboxSong();
+		if (key == null) {
+			throw new IllegalArgumentException(path + " is not jukebox-playable");
+		}
+		JsonObject song = json("data/" + key.identifier().namespace() + "/jukebox_song/" + key.identifier().path() + ".json");
+		Identifier location = Identifier.parse(song.get("sound_event").getAsString());
+		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.getValue(location);
+		JsonObject sounds = json("assets/" + location.namespace() + "/sounds.json");
+		if (sound == null || !sounds.has(location.path())) {
+			throw new IllegalStateException("Sound event " + location + " is not registered or has no sounds.json entry");
+		}
+		Identifier file = Identifier.parse(sounds.getAsJsonObject(location.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		if (Launcher.class.getClassLoader().getResource("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg") == null) {
+			throw new IOException("Missing sound file for " + file);
+		}
+		return new JukeboxSong(sound, song.get("description").getAsString(), song.get("length_in_seconds").getAsFloat(), song.get("comparator_output").getAsInt());
 	}
 
 	/** Reads a JSON file from the classpath. */

@@ -2,12 +2,15 @@ package net.mcreator.garnmusicdiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.mcreator.garnmusicdiscs.init.GarnMusicDiscsModItems;
 import net.mcreator.garnmusicdiscs.init.GarnMusicDiscsModSounds;
@@ -46,7 +49,7 @@ class GarnMusicDiscsModTest {
 
 	@Test
 	void modTabListsEveryItemOnceInRegistrationOrder() throws Exception {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(GarnMusicDiscsModTabs.TAB_GARN_47_MUSIC_DISCS.identifier());
+		CreativeModeTab tab = modTab();
 		JsonObject lang = Launcher.json("assets/garn_music_discs/lang/en_us.json");
 		assertTrue(lang.has(tab.getDisplayName().key()));
 		assertEquals("garn_music_discs:disc_funfunsmile", BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).toString());
@@ -64,5 +67,21 @@ class GarnMusicDiscsModTest {
 		List<Item> gained = new ArrayList<>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(item -> gained.add(item.asItem()));
 		assertEquals(List.of(GarnMusicDiscsModItems.DISC_CORE), gained);
+	}
+
+	@Test
+	void everyDiscInTheModTabPlaysItsOwnSoundEvent() throws Exception {
+		Set<SoundEvent> played = new HashSet<>();
+		for (ItemStack stack : modTab().buildContents(new CreativeModeTab.ItemDisplayParameters())) {
+			if (stack.getItem() != GarnMusicDiscsModItems.DISC_CORE) {
+				played.add(Launcher.play("garn_music_discs", BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).soundEvent());
+			}
+		}
+		assertEquals(166, played.size());
+		assertThrows(IllegalArgumentException.class, () -> Launcher.play("garn_music_discs", "disc_core"));
+	}
+
+	private static CreativeModeTab modTab() {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(GarnMusicDiscsModTabs.TAB_GARN_47_MUSIC_DISCS.identifier());
 	}
 }
