@@ -27,7 +27,8 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = start();
 		System.out.println(BuiltInRegistries.SOUND_EVENT.size() + " sound events and " + BuiltInRegistries.ITEM.size() + " items registered");
-		JsonObject lang = json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+		String modId = mod.get("id").getAsString();
+		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			String key = tab.getDisplayName().key();
 			List<ItemStack> items = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -35,12 +36,12 @@ public final class Launcher {
 					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + items.size() + " items:");
 			items.forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		}
-		List<ItemStack> gained = new ArrayList<>();
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(item -> gained.add(new ItemStack(item)));
-		gained.forEach(stack -> System.out.println("Ingredients tab gains " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
+		List<Item> gained = new ArrayList<>();
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(item -> gained.add(item.asItem()));
+		gained.forEach(item -> System.out.println("Ingredients tab gains " + BuiltInRegistries.ITEM.getKey(item)));
 		for (String path : args) {
 			try {
-				JukeboxSong song = play(mod.get("id").getAsString(), path);
+				JukeboxSong song = play(modId, path);
 				System.out.println(path + " plays \"" + song.description() + "\" (" + song.lengthInSeconds() + " s) on sound " + song.soundEvent().location());
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
