@@ -11,15 +11,10 @@ import net.minecraft.world.item.Rarity;
  * class adds no overrides.
  */
 public class DiscTheVendiatItem extends Item {
-   public DiscTheVendiatItem(Item.Properties properties) {
-      // Stack size 1 and fire resistance match other discs; the jukebox key must match a
-      // registered song under "garn_music_discs".
-      super(((((((properties.rarity(Rarity.UNCOMMON)).stacksTo(1)).fireResistant()))
-         .jukeboxPlayable(
-            ResourceKey.create(
-               Registries.JUKEBOX_SONG,
-               Identifier.fromNamespaceAndPath("garn_music_discs", "disc_the_vendiat")
-            )
-         ))));
-   }
+	public DiscTheVendiatItem(Item.Properties properties) {
+		// Stack size 1 and fire resistance match other discs; the jukebox key must match a
+		// registered song under "garn_music_discs".
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant()
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("garn_music_discs", "disc_the_vendiat"))));
+	}
 }
